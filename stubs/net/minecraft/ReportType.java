@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+
+public enum ReportType {
+	CRASH
+}

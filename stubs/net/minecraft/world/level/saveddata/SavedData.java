@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.saveddata;
+
+public abstract class SavedData {
+	public void setDirty() {}
+}
