@@ -6,10 +6,11 @@ import java.util.HashMap;
 import net.minecraft.world.level.gamerules.GameRule;
 
 public class ServerLevel extends net.minecraft.world.level.Level {
-	private final HashMap<GameRule<?>, Object> gameRules = new HashMap<>() {
-		public Object get(Object rule) { return getOrDefault(rule, ((GameRule<?>) rule).defaultValue); }
-	};
+	public static class GameRules extends HashMap<GameRule<?>, Object> {
+		@SuppressWarnings("unchecked") public <T> T get(GameRule<T> rule) { return (T) getOrDefault(rule, rule.defaultValue); }
+	}
+	private final GameRules gameRules = new GameRules();
 	private final HashMap<String, Object> dataStorage = new HashMap<>();
-	public HashMap<GameRule<?>, Object> getGameRules() { return gameRules; }
+	public GameRules getGameRules() { return gameRules; }
 	public HashMap<String, Object> getDataStorage() { return dataStorage; }
 }

@@ -6,7 +6,6 @@ import fg.ft.mrmc.network.MrmcModVariables;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.gamerules.GameRule;
 
 public class CdProcedure {
 	/**
@@ -28,7 +27,7 @@ public class CdProcedure {
 			});
 		}
 		// 检查调试模式，决定是否输出错误日志和调用崩溃逻辑
-		else if (world instanceof ServerLevel server && (Boolean) server.getGameRules().get((GameRule) MrmcModGameRules.MRMC_MOD_DEBUG.get())) {
+		else if (world instanceof ServerLevel server && server.getGameRules().get(MrmcModGameRules.MRMC_MOD_DEBUG.get())) {
 			// Only reached when the flag is already false and the debug game rule is on; otherwise
 			// the call does nothing.
 			MrmcMod.LOGGER.fatal("Logic Excepted");
